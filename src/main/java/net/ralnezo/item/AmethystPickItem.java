@@ -1,0 +1,42 @@
+package net.ralnezo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on its own amethyst tier, matching the other amethyst tools except for the third value.
+ */
+public class AmethystPickItem extends PickaxeItem {
+	public AmethystPickItem() {
+		// Damage is 1 plus the tier's bonus. -2.8f gives 1.2 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 379;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
