@@ -1,0 +1,11 @@
+package net.ralnezo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlockOfFlintBlock extends Block {
+	public BlockOfFlintBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+	}
+}
