@@ -5,7 +5,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.ralnezo.init.RalneZoModFluids;
 
@@ -14,7 +13,7 @@ public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {
 		// The supplier delays reading the blood fluid, which may not be registered yet when this
 		// block is constructed.
-		super(() -> (FlowingFluid) RalneZoModFluids.BLOOD.get(),
+		super(() -> RalneZoModFluids.BLOOD.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 5).m_60910_().m_222994_());
 	}
 

@@ -2,7 +2,6 @@ package net.ralnezo.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,10 +25,10 @@ public class RalneZoModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
 			// Blocks are added as their item form. Each .get() must run after registration, and
 			// this event only fires once the registries are filled.
-			tabData.m_246326_(((Block) RalneZoModBlocks.BLOCK_OF_FLINT.get()).m_5456_());
-			tabData.m_246326_(((Block) RalneZoModBlocks.REINFORCED_OBSIDIAN.get()).m_5456_());
-			tabData.m_246326_(((Block) RalneZoModBlocks.ECHO_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RalneZoModBlocks.ENDER_BLOCK.get()).m_5456_());
+			tabData.m_246326_(RalneZoModBlocks.BLOCK_OF_FLINT.get().m_5456_());
+			tabData.m_246326_(RalneZoModBlocks.REINFORCED_OBSIDIAN.get().m_5456_());
+			tabData.m_246326_(RalneZoModBlocks.ECHO_BLOCK.get().m_5456_());
+			tabData.m_246326_(RalneZoModBlocks.ENDER_BLOCK.get().m_5456_());
 		}
 		// Within each material, the axe and sword come first, followed by its four armour pieces
 		// where it has them. Keep new materials in the same pattern so the tab stays grouped.
